@@ -1,0 +1,6 @@
+package app.dynamic.screens;
+
+/**
+ * Has no members; only the implicit public no-argument constructor exists.
+ */
+public class ReservedSlot47 {}

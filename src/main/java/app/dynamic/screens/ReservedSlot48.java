@@ -1,0 +1,6 @@
+package app.dynamic.screens;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class ReservedSlot48 {}

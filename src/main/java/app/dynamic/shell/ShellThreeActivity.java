@@ -1,0 +1,55 @@
+package app.dynamic.shell;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import com.ai.ct.Checkpoint;
+import com.calverex.smart.dynamic.resource.DynamicResource;
+
+public class ShellThreeActivity extends Activity {
+    @Override
+    protected void attachBaseContext(Context context) {
+        // Wrap before calling super: the base context can be attached only once.
+        super.attachBaseContext(DynamicResource.l(context));
+    }
+
+    @Override
+    public Resources getResources() {
+        // Reads the base context's resources on each call, skipping the wrapper's own cached copy.
+        return getBaseContext().getResources();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // These calls run only after super.onCreate returns; Checkpoint receives mark and step(0)
+        // in exactly this fixed order.
+        Checkpoint.mark();
+        Checkpoint.step(0);
+        Checkpoint.mark();
+        Checkpoint.step(0);
+        Checkpoint.step(0);
+        Checkpoint.step(0);
+        Checkpoint.mark();
+        Checkpoint.mark();
+        Checkpoint.step(0);
+        Checkpoint.step(0);
+        Checkpoint.mark();
+        Checkpoint.step(0);
+        Checkpoint.mark();
+        Checkpoint.step(0);
+        Checkpoint.mark();
+        Checkpoint.step(0);
+        Checkpoint.step(0);
+        Checkpoint.mark();
+        Checkpoint.step(0);
+        Checkpoint.mark();
+        Checkpoint.mark();
+        Checkpoint.step(0);
+        Checkpoint.mark();
+        Checkpoint.step(0);
+        Checkpoint.mark();
+    }
+}

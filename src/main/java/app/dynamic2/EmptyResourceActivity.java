@@ -1,0 +1,31 @@
+package app.dynamic2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import com.calverex.smart.dynamic.resource.DynamicResource;
+
+/**
+ * Activity that takes its resources from the context returned by DynamicResource.l, and adds no
+ * behaviour.
+ */
+public class EmptyResourceActivity extends Activity {
+    @Override
+    protected void attachBaseContext(Context context) {
+        super.attachBaseContext(DynamicResource.l(context));
+    }
+
+    @Override
+    public Resources getResources() {
+        // Returns the base context's Resources, so lookups use the context set in
+        // attachBaseContext.
+        return getBaseContext().getResources();
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+    }
+}

@@ -1,0 +1,4 @@
+package app.dynamicui;
+
+public class PlaceholderStub014 {
+}

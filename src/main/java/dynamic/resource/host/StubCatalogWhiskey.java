@@ -1,0 +1,7 @@
+package dynamic.resource.host;
+
+/**
+ * Declares no members; only the implicit public no-argument constructor exists.
+ */
+public class StubCatalogWhiskey {
+}

@@ -1,0 +1,6 @@
+package filler;
+
+/**
+ * Empty public class with no members beyond the implicit constructor.
+ */
+public class FillerBlossom {}

@@ -1,0 +1,6 @@
+package filler;
+
+/**
+ * Declares no fields or methods; only the implicit default constructor exists.
+ */
+public class FillerJasper {}
