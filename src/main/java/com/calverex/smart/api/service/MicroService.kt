@@ -1,0 +1,6 @@
+package com.calverex.smart.api.service
+
+/**
+ * The base of every service that MicroContext hands out.
+ */
+abstract class MicroService

@@ -1,0 +1,3 @@
+package com.calverex.smart.common_card_api
+
+interface IViewControl<T>

@@ -1,0 +1,5 @@
+package com.calverex.smart.home.sdk.bean
+
+class RoomInfoBean {
+    class SceneInRoom
+}
