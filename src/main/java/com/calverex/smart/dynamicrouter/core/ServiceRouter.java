@@ -7,8 +7,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The one shared registry: each action under its alias, each implementation class under the name
- * of the interface that it implements.
+ * The one shared registry: each action under its alias, each implementation class under the
+ * canonical name (Kotlin's qualifiedName) of the interface that it implements.
  */
 public final class ServiceRouter {
     private static final ServiceRouter INSTANCE = new ServiceRouter();
@@ -32,7 +32,7 @@ public final class ServiceRouter {
     }
 
     public void registerImpl(Class<?> interfaceClass, Class<?> implClass, String desc) {
-        impls.put(interfaceClass.getName(), implClass);
+        impls.put(interfaceClass.getCanonicalName(), implClass);
     }
 
     /**

@@ -15,6 +15,12 @@ class GreetingServiceImpl : GreetingService()
 
 abstract class UnregisteredService : MicroService()
 
+object Home {
+    abstract class WeatherService : MicroService()
+}
+
+class WeatherServiceImpl : Home.WeatherService()
+
 @Suppress("DEPRECATION")
 class ServiceRegisterTest {
 
@@ -26,6 +32,9 @@ class ServiceRegisterTest {
         assertTrue(service is GreetingServiceImpl)
         assertSame(service, getService(GreetingService::class))
         assertNull(getService(UnregisteredService::class))
+
+        ServiceRegister.putImpl(Home.WeatherService::class.java, WeatherServiceImpl::class.java, "nested")
+        assertTrue(getService(Home.WeatherService::class) is WeatherServiceImpl)
     }
 
     @Test
