@@ -20,8 +20,7 @@ public class DynamicBaseActivity extends Activity {
 
     @Override
     public Resources getResources() {
-        Resources res = getBaseContext().getResources();
-        return res;
+        return getBaseContext().getResources();
     }
 
     @Override
