@@ -18,7 +18,7 @@ public class PaddingCheckpointActivity
     @Override
     protected void attachBaseContext(Context newBase) {
         // This runs before onCreate, so every later resource lookup sees the wrapped context.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     @Override

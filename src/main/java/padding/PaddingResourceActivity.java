@@ -8,7 +8,7 @@ import android.os.Bundle;
 import com.calverex.smart.dynamic.resource.DynamicResource;
 
 /**
- * Every Context call made by this activity goes through the context that DynamicResource.l
+ * Every Context call made by this activity goes through the context that DynamicResource.wrap
  * returns.
  */
 public class PaddingResourceActivity
@@ -17,7 +17,7 @@ public class PaddingResourceActivity
     @Override
     protected void attachBaseContext(Context newBase) {
         // This runs before onCreate, so every later resource lookup sees the wrapped context.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     @Override

@@ -9,14 +9,14 @@ import com.ai.ct.Checkpoint;
 import com.calverex.smart.dynamic.resource.DynamicResource;
 
 /**
- * Activity whose resources come from the context returned by DynamicResource.l; onCreate makes a
+ * Activity whose resources come from the context returned by DynamicResource.wrap; onCreate makes a
  * fixed series of Checkpoint calls.
  */
 public class CheckpointActivity extends Activity {
     @Override
     protected void attachBaseContext(Context newBase) {
         // The wrapped context becomes the base context, which getResources below depends on.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     @Override

@@ -8,13 +8,13 @@ import android.os.Bundle;
 import com.calverex.smart.dynamic.resource.DynamicResource;
 
 /**
- * Activity that takes its resources from the context returned by DynamicResource.l, and adds no
+ * Activity that takes its resources from the context returned by DynamicResource.wrap, and adds no
  * behaviour.
  */
 public class EmptyResourceActivity extends Activity {
     @Override
     protected void attachBaseContext(Context context) {
-        super.attachBaseContext(DynamicResource.l(context));
+        super.attachBaseContext(DynamicResource.wrap(context));
     }
 
     @Override

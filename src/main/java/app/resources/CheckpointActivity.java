@@ -16,7 +16,7 @@ public class CheckpointActivity extends Activity {
     @Override
     protected void attachBaseContext(Context newBase) {
         // Wrap before super so getBaseContext, and so getResources, return the wrapped context.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     // Resources come from the base context wrapped in attachBaseContext.

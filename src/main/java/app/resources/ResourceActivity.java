@@ -8,7 +8,7 @@ import android.os.Bundle;
 import com.calverex.smart.dynamic.resource.DynamicResource;
 
 /**
- * Attaches the context returned by DynamicResource.l as this activity's base context instead of
+ * Attaches the context returned by DynamicResource.wrap as this activity's base context instead of
  * the one the framework supplies.
  */
 public class ResourceActivity extends Activity {
@@ -17,7 +17,7 @@ public class ResourceActivity extends Activity {
     protected void attachBaseContext(Context newBase) {
         // The wrapping has to happen here, before super stores the base context, because Activity
         // calls attachBaseContext once, before onCreate.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     // Resources come from the base context wrapped in attachBaseContext.

@@ -11,7 +11,7 @@ import com.calverex.smart.dynamic.resource.DynamicResource;
 public class ShellActivity3 extends Activity {
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
     @Override
     public Resources getResources() {

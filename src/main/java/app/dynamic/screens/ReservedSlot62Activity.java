@@ -15,7 +15,7 @@ public class ReservedSlot62Activity extends Activity {
   @Override
   protected void attachBaseContext(Context base) {
     // Wrap before calling super, because a ContextWrapper's base can be set only once.
-    super.attachBaseContext(DynamicResource.l(base));
+    super.attachBaseContext(DynamicResource.wrap(base));
   }
 
   // Resources are taken from the wrapped base context.

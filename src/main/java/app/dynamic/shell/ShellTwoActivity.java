@@ -11,7 +11,7 @@ public class ShellTwoActivity extends Activity {
     @Override
     protected void attachBaseContext(Context context) {
         // Wrap before calling super: the base context can be attached only once.
-        super.attachBaseContext(DynamicResource.l(context));
+        super.attachBaseContext(DynamicResource.wrap(context));
     }
 
     @Override

@@ -11,9 +11,9 @@ import com.calverex.smart.dynamic.resource.DynamicResource;
 public class ResourceActivity01 extends Activity {
     @Override
     protected void attachBaseContext(Context newBase) {
-        // The context from DynamicResource.l becomes this activity's base, so every later
+        // The context from DynamicResource.wrap becomes this activity's base, so every later
         // getBaseContext() call returns it.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     @Override

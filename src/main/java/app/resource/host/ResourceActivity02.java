@@ -10,8 +10,8 @@ import com.calverex.smart.dynamic.resource.DynamicResource;
 public class ResourceActivity02 extends Activity {
     @Override
     protected void attachBaseContext(Context newBase) {
-        // The context from DynamicResource.l becomes the base context for this activity.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        // The context from DynamicResource.wrap becomes the base context for this activity.
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     @Override

@@ -11,8 +11,8 @@ public class ResourceActivity03 extends Activity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        // The context from DynamicResource.l becomes the base context for this activity.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        // The context from DynamicResource.wrap becomes the base context for this activity.
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     @Override

@@ -17,7 +17,7 @@ public class ResourceStubActivity extends Activity {
     protected void attachBaseContext(Context context) {
 
         // Resources are read back from this context, so it must be attached before any lookup.
-        super.attachBaseContext(DynamicResource.l(context));
+        super.attachBaseContext(DynamicResource.wrap(context));
 
     }
 

@@ -13,7 +13,7 @@ public final class DynamicResource {
     /**
      * Wraps the given context; the wrapper's Resources are those of the wrapped context.
      */
-    public static Context l(Context context) {
+    public static Context wrap(Context context) {
         return new ContextWrapper(context);
     }
 }
